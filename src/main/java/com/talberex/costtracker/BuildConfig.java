@@ -1,0 +1,5 @@
+package com.talberex.costtracker;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
